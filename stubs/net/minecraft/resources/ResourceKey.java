@@ -1,0 +1,5 @@
+// Stands in for the game's ResourceKey.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String location) {
+}

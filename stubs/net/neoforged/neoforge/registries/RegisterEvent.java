@@ -1,0 +1,7 @@
+// Stands in for the loader's registry event.
+package net.neoforged.neoforge.registries;
+
+import net.neoforged.bus.api.Event;
+
+public class RegisterEvent extends Event {
+}
